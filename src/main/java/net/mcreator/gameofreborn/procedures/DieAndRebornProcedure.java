@@ -173,9 +173,8 @@ public class DieAndRebornProcedure {
 						double _setval6 = (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123343_() : _serverPlayer.m_9236_().m_6106_().m_6526_()
 								: 0);
 						entity.getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							// This Z value is written into playerDeadDimension, not
-							// playerDeadPosZ, so it overwrites the 0 set just above.
-							capability.playerDeadDimension = _setval6;
+							// The respawn Z goes to playerDeadPosZ; the dimension code stays 0.
+							capability.playerDeadPosZ = _setval6;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -1,0 +1,66 @@
+package net.mcreator.gameofreborn.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Model for the man: a body (bone) carrying the head, two arms and two legs, named as LaodaAnimation animates them.
+ */
+public class ModelLaoda<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("game_of_reborn", "modellaoda"), "main");
+	public final ModelPart bone;
+	public final ModelPart head;
+	public final ModelPart arm0;
+	public final ModelPart arm1;
+	public final ModelPart leg0;
+	public final ModelPart leg1;
+
+	public ModelLaoda(ModelPart root) {
+		this.bone = root.m_171324_("bone");
+		this.head = this.bone.m_171324_("head");
+		this.arm0 = this.bone.m_171324_("arm0");
+		this.arm1 = this.bone.m_171324_("arm1");
+		this.leg0 = this.bone.m_171324_("leg0");
+		this.leg1 = this.bone.m_171324_("leg1");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -24.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		bone.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -24.0F, 0.0F));
+		bone.m_171599_("arm0", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-4.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-6.0F, -22.0F, 0.0F));
+		bone.m_171599_("arm1", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(0.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(6.0F, -22.0F, 0.0F));
+		bone.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-2.0F, -12.0F, 0.0F));
+		bone.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(2.0F, -12.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gameofreborn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenWheelItem extends Item {
+	public BrokenWheelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

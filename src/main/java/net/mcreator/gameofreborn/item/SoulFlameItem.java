@@ -1,0 +1,25 @@
+package net.mcreator.gameofreborn.item;
+
+import net.mcreator.gameofreborn.procedures.LitSoulcampProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Used on a block, runs LitSoulcampProcedure at the clicked block with its state and the held
+ * stack.
+ */
+public class SoulFlameItem extends Item {
+	public SoulFlameItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		LitSoulcampProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43725_().m_8055_(context.m_8083_()), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

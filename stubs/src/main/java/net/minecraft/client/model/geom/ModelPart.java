@@ -1,0 +1,17 @@
+/** Stand-in for Minecraft's ModelPart: named children; rendering draws nothing. */
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+
+public class ModelPart {
+	public final Map<String, ModelPart> f_104213_;
+	public ModelPart(Map<String, ModelPart> children) { f_104213_ = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart child = f_104213_.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Minecraft's RegistryAccess. */
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> registry = (Registry<E>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return registry;
+	}
+}

@@ -1,0 +1,20 @@
+/** Stand-in for Forge's Event. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+	public boolean isCancelable() { return false; }
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean canceled) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event");
+		this.canceled = canceled;
+	}
+	public boolean hasResult() { return false; }
+	public Result getResult() { return result; }
+	public void setResult(Result result) { this.result = result; }
+}
