@@ -50,7 +50,6 @@ public abstract class Entity {
 	}
 	public Level m_9236_() { return level; }
 	public void setLevel(Level level) { this.level = level; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public EntityType<?> m_6095_() { return type; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public double m_20185_() { return x; }
@@ -68,7 +67,6 @@ public abstract class Entity {
 	}
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_20206_() { return type.height; }
-	public float m_20205_() { return type.width; }
 	public float m_20192_() { return type.height * 0.85f; }
 	public AABB m_20191_() {
 		double w = type.width / 2;
@@ -91,7 +89,6 @@ public abstract class Entity {
 	public void m_20095_() {}
 	public DamageSources m_269291_() { return new DamageSources(level.m_9598_()); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { f_19797_++; }
 	public Entity m_5489_(ServerLevel destination) {

@@ -53,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 		effects.clear();
 		return any;
 	}
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }

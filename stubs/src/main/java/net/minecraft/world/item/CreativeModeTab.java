@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return builder.title; }
-	public ItemStack m_40787_() { return builder.icon.get(); }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.generator.m_257865_(null, item -> items.add(new ItemStack(item)));

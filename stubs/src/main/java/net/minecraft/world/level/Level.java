@@ -48,7 +48,6 @@ public class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() { return server; }
 	@Override
 	public LevelData m_6106_() { return levelData; }
-	public GameRules m_46469_() { return levelData.m_5470_(); }
 	@Override
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public RandomSource m_213780_() { return random; }
