@@ -22,19 +22,9 @@ public class ModelLaoda<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("game_of_reborn", "modellaoda"), "main");
 	public final ModelPart bone;
-	public final ModelPart head;
-	public final ModelPart arm0;
-	public final ModelPart arm1;
-	public final ModelPart leg0;
-	public final ModelPart leg1;
 
 	public ModelLaoda(ModelPart root) {
 		this.bone = root.m_171324_("bone");
-		this.head = this.bone.m_171324_("head");
-		this.arm0 = this.bone.m_171324_("arm0");
-		this.arm1 = this.bone.m_171324_("arm1");
-		this.leg0 = this.bone.m_171324_("leg0");
-		this.leg1 = this.bone.m_171324_("leg1");
 	}
 
 	public static LayerDefinition createBodyLayer() {

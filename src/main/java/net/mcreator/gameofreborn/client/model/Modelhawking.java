@@ -22,17 +22,9 @@ public class Modelhawking<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("game_of_reborn", "modelhawking"), "main");
 	public final ModelPart chair;
-	public final ModelPart male;
-	public final ModelPart gun;
-	public final ModelPart wheel0;
-	public final ModelPart wheel1;
 
 	public Modelhawking(ModelPart root) {
 		this.chair = root.m_171324_("chair");
-		this.male = this.chair.m_171324_("male");
-		this.gun = this.male.m_171324_("gun");
-		this.wheel0 = this.chair.m_171324_("wheel0");
-		this.wheel1 = this.chair.m_171324_("wheel1");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -12,12 +12,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	public abstract ModelPart m_142109_();
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { m_142109_().m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha); }
-	public Optional<ModelPart> m_233393_(String name) { return find(m_142109_(), name); }
-	private static Optional<ModelPart> find(ModelPart part, String name) {
-		if (part.f_104213_.containsKey(name))
-			return Optional.of(part.f_104213_.get(name));
-		return part.f_104213_.values().stream().map(child -> find(child, name)).flatMap(Optional::stream).findFirst();
-	}
 	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
 		if (state.m_216984_())
 			played.add(definition);

@@ -8,26 +8,22 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, false);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
 	private final EntityFactory<T> factory;
 	public final float width, height;
-	private final boolean fireImmune;
-	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public boolean m_20672_() { return fireImmune; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
@@ -39,10 +35,7 @@ public class EntityType<T extends Entity> {
 			this.height = height;
 			return this;
 		}
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, width, height, fireImmune); }
+		public Builder<T> m_20719_() { return this; }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, width, height); }
 	}
 }

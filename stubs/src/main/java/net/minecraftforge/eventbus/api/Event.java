@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}
@@ -15,6 +14,5 @@ public class Event {
 		this.canceled = canceled;
 	}
 	public boolean hasResult() { return false; }
-	public Result getResult() { return result; }
-	public void setResult(Result result) { this.result = result; }
+	public void setResult(Result result) {}
 }

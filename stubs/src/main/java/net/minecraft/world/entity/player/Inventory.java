@@ -11,11 +11,6 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
-	@Override
-	public int m_6643_() { return f_35974_.size(); }
-	@Override
-	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()); }

@@ -20,7 +20,6 @@ public class Player extends LivingEntity {
 	}
 	public Inventory m_150109_() { return inventory; }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 	@Override
