@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, AMBIENT, NEUTRAL, HOSTILE, PLAYERS, BLOCKS
+	AMBIENT, NEUTRAL, HOSTILE
 }

@@ -9,9 +9,9 @@ public abstract class BossEvent {
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.name = name; }
 	public float m_142717_() { return progress; }
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		YELLOW
 	}
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_6
 	}
 }

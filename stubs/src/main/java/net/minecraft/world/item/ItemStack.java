@@ -37,6 +37,4 @@ public final class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) { return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item)); }
 	public void m_41666_(Level level, Entity holder, int slot, boolean selected) { item.m_6883_(this, level, holder, slot, selected); }
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player miner) { item.m_6813_(this, level, state, pos, miner); }
-	@Override
-	public String toString() { return m_41613_() + " " + (m_41619_() ? "air" : ForgeRegistries.ITEMS.getKey(item)); }
 }
