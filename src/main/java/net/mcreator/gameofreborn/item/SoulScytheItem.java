@@ -3,24 +3,22 @@ package net.mcreator.gameofreborn.item;
 import net.mcreator.gameofreborn.procedures.CutGrassProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.mcreator.gameofreborn.procedures.ShowMoreSoulProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class SoulScytheItem extends SwordItem {
+/**
+ * A soul weapon that also cuts the plants around each block it breaks.
+ */
+public class SoulScytheItem extends SoulSwordItem {
 	public SoulScytheItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+		this(Tiers.DIAMOND);
 	}
 
-	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		ShowMoreSoulProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	protected SoulScytheItem(Tier tier) {
+		super(tier);
 	}
 
 	@Override

@@ -5,12 +5,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 
+/**
+ * The soul weapons: while in an inventory, each tick shows soul particles about the holder.
+ */
 public class SoulSwordItem extends SwordItem {
 	public SoulSwordItem() {
-		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+		this(Tiers.IRON);
+	}
+
+	protected SoulSwordItem(Tier tier) {
+		super(tier, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -99,9 +99,9 @@ public abstract class Entity {
 	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {}
 	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	protected abstract void m_8097_();
-	protected abstract void m_7378_(CompoundTag tag);
-	protected abstract void m_7380_(CompoundTag tag);
+	protected void m_8097_() {}
+	protected void m_7378_(CompoundTag tag) {}
+	protected void m_7380_(CompoundTag tag) {}
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((id, provider) -> {

@@ -1,7 +1,6 @@
 /** Stand-in for Minecraft's ItemEntity. */
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,10 +17,4 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
 	public void m_149678_() { unlimitedLifetime = true; }
-	@Override
-	protected void m_8097_() {}
-	@Override
-	protected void m_7378_(CompoundTag tag) {}
-	@Override
-	protected void m_7380_(CompoundTag tag) {}
 }

@@ -1,7 +1,6 @@
 /** Stand-in for Minecraft's Player: inventory, levels, inventory ticks and touching entities. */
 package net.minecraft.world.entity.player;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
@@ -39,10 +38,4 @@ public class Player extends LivingEntity {
 			for (Entity touched : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(0.5), e -> e != this))
 				touched.m_6123_(this);
 	}
-	@Override
-	protected void m_8097_() {}
-	@Override
-	protected void m_7380_(CompoundTag tag) {}
-	@Override
-	protected void m_7378_(CompoundTag tag) {}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -16,12 +15,6 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
-	@Override
-	protected void m_8097_() {}
-	@Override
-	protected void m_7380_(CompoundTag tag) {}
-	@Override
-	protected void m_7378_(CompoundTag tag) {}
 	protected void m_5790_(EntityHitResult result) {}
 	protected void m_8060_(BlockHitResult result) {}
 	@Override
