@@ -50,10 +50,12 @@ public class GameOfRebornModVariables {
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		/**
-		 * A respawned player gets a new capability; the variables are copied over from the old one.
+		 * A respawned player gets a new capability; the variables are copied over from the old one,
+		 * whose capabilities are revived first: they were invalidated when it was removed.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.readNBT(original.writeNBT());

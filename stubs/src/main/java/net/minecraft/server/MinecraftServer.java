@@ -24,7 +24,7 @@ public class MinecraftServer {
 		Registry<DamageType> damage = new Registry<>();
 		for (ResourceLocation id : damageTypes) {
 			ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, id);
-			damage.holders.put(key, new Holder<>(key, new DamageType(id.m_135815_())));
+			damage.holders.put(key, new Holder<>(key, new DamageType()));
 		}
 		registryAccess.registries.put(Registries.f_268580_, damage);
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))

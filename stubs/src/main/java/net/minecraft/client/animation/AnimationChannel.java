@@ -1,13 +1,12 @@
-/** Stand-in for Minecraft's AnimationChannel. */
+/** Stand-in for Minecraft's AnimationChannel: nothing plays its keyframes. */
 package net.minecraft.client.animation;
 
-public record AnimationChannel(Target target, Keyframe... keyframes) {
-	public interface Target {}
-	public interface Interpolation {}
+public class AnimationChannel {
+	public AnimationChannel(Object target, Keyframe... keyframes) {}
 	public static class Targets {
-		public static final Target f_232250_ = new Target() {}, f_232251_ = new Target() {}, f_232252_ = new Target() {};
+		public static final Object f_232250_ = "position", f_232251_ = "rotation", f_232252_ = "scale";
 	}
 	public static class Interpolations {
-		public static final Interpolation f_232229_ = new Interpolation() {}, f_232230_ = new Interpolation() {};
+		public static final Object f_232229_ = "linear", f_232230_ = "catmullrom";
 	}
 }

@@ -1,23 +1,17 @@
-/** Stand-in for Minecraft's AnimationDefinition. */
+/** Stand-in for Minecraft's AnimationDefinition: only the bones it animates. */
 package net.minecraft.client.animation;
 
 import java.util.*;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(Map<String, AnimationChannel> boneAnimations) {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-		private Builder(float length) { this.length = length; }
-		public static Builder m_232275_(float length) { return new Builder(length); }
-		public Builder m_232274_() {
-			looping = true;
-			return this;
-		}
+		private final Map<String, AnimationChannel> animations = new LinkedHashMap<>();
+		public static Builder m_232275_(float length) { return new Builder(); }
+		public Builder m_232274_() { return this; }
 		public Builder m_232279_(String bone, AnimationChannel channel) {
-			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
+			animations.put(bone, channel);
 			return this;
 		}
-		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, animations); }
+		public AnimationDefinition m_232282_() { return new AnimationDefinition(animations); }
 	}
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's Entity: position, motion, synced data, capabilities and saving. */
+/** Stand-in for Minecraft's Entity: position, motion, synced data, capabilities (invalid once removed) and saving. */
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -29,7 +29,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
+	private boolean removed, capsRevived;
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -39,6 +39,8 @@ public abstract class Entity {
 		capabilities = event.getCapabilities();
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (removed && !capsRevived)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
@@ -83,6 +85,7 @@ public abstract class Entity {
 		if (level != null)
 			level.entities.remove(this);
 	}
+	public void reviveCaps() { capsRevived = true; }
 	public Component m_5446_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public void m_20095_() {}
 	public DamageSources m_269291_() { return new DamageSources(level.m_9598_()); }

@@ -24,15 +24,11 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
 			return this;
 		}
 		public Properties m_41486_() { return this; }
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

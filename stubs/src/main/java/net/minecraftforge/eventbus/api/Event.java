@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY
 	}
 	public boolean isCancelable() { return false; }
 	public boolean isCanceled() { return canceled; }

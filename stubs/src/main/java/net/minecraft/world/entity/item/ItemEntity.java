@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public int pickupDelay;
-	public boolean unlimitedLifetime;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
@@ -16,5 +15,5 @@ public class ItemEntity extends Entity {
 	}
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
-	public void m_149678_() { unlimitedLifetime = true; }
+	public void m_149678_() {}
 }

@@ -1,12 +1,8 @@
-/** Stand-in for Minecraft's CubeListBuilder: counts its boxes. */
+/** Stand-in for Minecraft's CubeListBuilder: nothing reads its boxes. */
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public int boxes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		boxes++;
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }
