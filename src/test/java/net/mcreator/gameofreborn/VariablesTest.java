@@ -3,6 +3,7 @@ package net.mcreator.gameofreborn;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,7 @@ import net.mcreator.gameofreborn.init.GameOfRebornModEntities;
 import net.mcreator.gameofreborn.init.GameOfRebornModItems;
 import net.mcreator.gameofreborn.network.GameOfRebornModVariables.MapVariables;
 import net.mcreator.gameofreborn.network.GameOfRebornModVariables.PlayerVariables;
+import net.mcreator.gameofreborn.procedures.ToRebornProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
@@ -66,6 +68,19 @@ class VariablesTest {
 		assertEquals(-7, vars(respawned).playerDeadPosZ);
 		assertTrue(vars(server.addPlayer("New")).canReborn);
 		assertNull(vars(GameOfRebornModEntities.MAN.get().m_20615_(server.m_129783_())));
+	}
+
+	@Test
+	void theClientsNewPlayerGetsTheVariablesAfterARespawnAndADimensionChange() {
+		vars(steve).soul_energy = 7;
+		vars(steve).canReborn = false;
+		ServerPlayer respawned = server.respawn(steve, true);
+		for (Runnable move : List.<Runnable>of(() -> {}, () -> ToRebornProcedure.execute(respawned))) {
+			move.run();
+			PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
+			assertEquals(List.of(7.0, false), List.of(client.soul_energy, client.canReborn));
+		}
+		assertSame(server.m_129880_(Boot.DEADZONE), respawned.m_9236_());
 	}
 
 	@Test

@@ -49,6 +49,29 @@ public class GameOfRebornModVariables {
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			syncOnServer(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			syncOnServer(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			syncOnServer(event.getEntity());
+		}
+
+		/**
+		 * The client's new player starts from the defaults, so it is sent the server's values.
+		 */
+		private static void syncOnServer(Player player) {
+			if (!player.m_9236_().m_5776_())
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
+		}
+
 		/**
 		 * A respawned player gets a new capability; the variables are copied over from the old one,
 		 * whose capabilities are revived first: they were invalidated when it was removed.

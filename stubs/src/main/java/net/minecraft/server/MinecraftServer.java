@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -36,6 +37,11 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Commands m_129892_() { return commands; }
 	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = placePlayer(name);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+	private ServerPlayer placePlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		player.m_6034_(levelData.m_6789_(), levelData.m_6527_(), levelData.m_6526_());
 		players.add(player);
@@ -45,8 +51,10 @@ public class MinecraftServer {
 	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
 		players.remove(old);
 		old.m_146870_();
-		ServerPlayer player = addPlayer(old.name);
+		ServerPlayer player = placePlayer(old.name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		Minecraft.m_91087_().renewPlayer(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 	public void tick() {

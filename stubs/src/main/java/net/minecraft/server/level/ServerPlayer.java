@@ -1,6 +1,7 @@
 /** Stand-in for Minecraft's ServerPlayer: respawn point and moving between levels. */
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -32,6 +33,7 @@ public class ServerPlayer extends Player {
 		m_6034_(x, y, z);
 		if (destination != m_9236_()) {
 			super.m_5489_(destination);
+			Minecraft.m_91087_().renewPlayer(this);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		}
 	}

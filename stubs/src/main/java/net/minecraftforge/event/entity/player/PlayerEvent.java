@@ -1,4 +1,4 @@
-/** Stand-in for Forge's PlayerEvent and the two kinds the mod listens to. */
+/** Stand-in for Forge's PlayerEvent and the kinds the mod listens to. */
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +17,12 @@ public class PlayerEvent extends Event {
 			this.to = to;
 		}
 		public ResourceKey<Level> getTo() { return to; }
+	}
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
 	}
 	public static class Clone extends PlayerEvent {
 		private final Player original;
