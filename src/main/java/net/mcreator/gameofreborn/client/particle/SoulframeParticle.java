@@ -30,7 +30,11 @@ public class SoulframeParticle extends TextureSheetParticle {
 	}
 
 	protected SoulframeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+		super(world, x, y, z);
+		// The given speed as it is: FrameProcedure's slow drift along the frame.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Short-lived: one second.
 		this.f_107225_ = 20;
 		this.m_108335_(spriteSet);

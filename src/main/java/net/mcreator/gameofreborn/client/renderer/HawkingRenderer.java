@@ -32,6 +32,7 @@ public class HawkingRenderer extends MobRenderer<HawkingEntity, Modelhawking<Haw
 
 			@Override
 			public void m_6973_(HawkingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(hawkingAnimation.move, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233381_(entity.animationState1, hawkingAnimation.firing, ageInTicks);
 				this.m_233381_(entity.animationState2, hawkingAnimation.die, ageInTicks);

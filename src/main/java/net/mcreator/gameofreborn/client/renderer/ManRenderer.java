@@ -32,6 +32,7 @@ public class ManRenderer extends MobRenderer<ManEntity, ModelLaoda<ManEntity>> {
 
 			@Override
 			public void m_6973_(ManEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233381_(entity.animationState1, LaodaAnimation.attack, ageInTicks);
 				this.m_233381_(entity.animationState2, LaodaAnimation.idle, ageInTicks);
 				this.m_233381_(entity.animationState3, LaodaAnimation.die, ageInTicks);

@@ -32,6 +32,7 @@ public class TowerRenderer extends MobRenderer<TowerEntity, Modeltower<TowerEnti
 
 			@Override
 			public void m_6973_(TowerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233381_(entity.animationState1, towerAnimation.idle, ageInTicks);
 				this.m_233381_(entity.animationState2, towerAnimation.die, ageInTicks);
 			}

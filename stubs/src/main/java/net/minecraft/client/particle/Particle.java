@@ -5,6 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected int f_107225_;
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
+	protected double f_107215_, f_107216_, f_107217_;
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,7 +1,8 @@
-/** Stand-in for Minecraft's ModelPart: named children; rendering draws nothing. */
+/** Stand-in for Minecraft's ModelPart: named children; it has no pose, and rendering draws nothing. */
 package net.minecraft.client.model.geom;
 
 import java.util.*;
+import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
@@ -13,5 +14,7 @@ public class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
+	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_)); }
+	public void m_233569_() {}
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }
