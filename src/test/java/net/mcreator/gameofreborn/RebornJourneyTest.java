@@ -105,7 +105,7 @@ class RebornJourneyTest {
 	}
 
 	@Test
-	void dyingInTheDeadzoneTakesTheJourneyItemsAndLevelsAndLeavesKeepInventoryOffForAWhile() {
+	void dyingInTheDeadzoneTakesTheJourneyItemsAndLevelsAndLeavesKeepInventoryOffForAWhileEvenForTwoDeaths() {
 		GameRules rules = server.levelData.m_5470_();
 		rules.m_46170_(GameRules.f_46133_).m_46246_(true, server);
 		give(GameOfRebornModItems.COMPASS_OF_RETURN.get(), 2);
@@ -119,9 +119,14 @@ class RebornJourneyTest {
 		assertFalse(steve.m_150109_().m_36063_(new ItemStack(GameOfRebornModItems.SHARD_OF_LIVE.get())));
 		assertTrue(steve.m_150109_().m_36063_(new ItemStack(GameOfRebornModItems.TOTEM_OF_REBORN.get())));
 		assertEquals(5, steve.f_36078_);
-		Boot.tick(server, 39);
+		Boot.tick(server, 20);
+		steve = server.respawn(steve, true);
+		dieIn(server.m_129880_(Boot.DEADZONE), 0, 64, 0);
+		Boot.tick(server, 19);
 		assertFalse(rules.m_46207_(GameRules.f_46133_));
 		Boot.tick(server, 1);
+		assertTrue(rules.m_46207_(GameRules.f_46133_));
+		Boot.tick(server, 20);
 		assertTrue(rules.m_46207_(GameRules.f_46133_));
 	}
 

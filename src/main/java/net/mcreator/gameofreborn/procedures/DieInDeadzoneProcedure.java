@@ -21,6 +21,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class DieInDeadzoneProcedure {
+	// Set from a death until the next restore, while keepInventory is off because of it.
+	private static boolean keepInvOff;
+
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -37,11 +40,14 @@ public class DieInDeadzoneProcedure {
 			return;
 		// Only players who die in the deadzone dimension are handled here.
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("minecraft:player") && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("game_of_reborn:deadzone"))) {
-			// Saves the current keepInventory rule in map variables so it can be restored later.
-			GameOfRebornModVariables.MapVariables.get(world).keepInv = world.m_6106_().m_5470_().m_46207_(GameRules.f_46133_);
+			// Saves the current keepInventory rule in map variables so it can be restored later,
+			// unless an earlier death has turned it off and it is not restored yet.
+			if (!keepInvOff)
+				GameOfRebornModVariables.MapVariables.get(world).keepInv = world.m_6106_().m_5470_().m_46207_(GameRules.f_46133_);
 			GameOfRebornModVariables.MapVariables.get(world).syncData(world);
 			// Turns keepInventory off so this death drops the inventory.
 			world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(false, world.m_7654_());
+			keepInvOff = true;
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GameOfRebornModItems.COMPASS_OF_RETURN.get());
 				// Up to 999 of each listed item are removed first, so these items are never
@@ -56,6 +62,7 @@ public class DieInDeadzoneProcedure {
 				_player.m_6749_((int) -15);
 			// After 40 ticks the saved keepInventory value is put back.
 			GameOfRebornMod.queueServerWork(40, () -> {
+				keepInvOff = false;
 				world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(GameOfRebornModVariables.MapVariables.get(world).keepInv, world.m_7654_());
 			});
 		}
