@@ -121,17 +121,17 @@ public class ManEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The registry lookup runs on every call. An unregistered id gives whatever the registry
 		// returns for a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("game_of_reborn:mansay"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("game_of_reborn:mansay"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("game_of_reborn:manhit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("game_of_reborn:manhit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("game_of_reborn:musicedwhatcanisay"));
 	}
 

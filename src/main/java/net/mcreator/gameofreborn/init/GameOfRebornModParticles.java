@@ -1,7 +1,6 @@
 package net.mcreator.gameofreborn.init;
 
 import net.mcreator.gameofreborn.client.particle.SoulframeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class GameOfRebornModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The sprite set is looked up by the particle's registry name, so a matching particle JSON
 		// with textures must exist.
-		event.registerSpriteSet((ParticleType) GameOfRebornModParticleTypes.SOULFRAME.get(), SoulframeParticle::provider);
+		event.registerSpriteSet(GameOfRebornModParticleTypes.SOULFRAME.get(), SoulframeParticle::provider);
 	}
 }

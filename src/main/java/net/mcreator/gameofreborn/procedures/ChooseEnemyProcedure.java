@@ -21,24 +21,24 @@ public class ChooseEnemyProcedure {
 				// Gives exactly one item; if the inventory is full, the helper drops it at the
 				// player.
 				ItemStack _setstack = new ItemStack(GameOfRebornModItems.HELICOPTER_DEBRIS.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (enemy == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GameOfRebornModItems.BROKEN_WHEEL.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (enemy == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GameOfRebornModItems.FLATENED_BRICKS.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// Shrinking by 999 empties any normal stack, so the whole held stack is used up even when
 		// the player got nothing.
-		itemstack.m_41774_((int) 999);
+		itemstack.m_41774_(999);
 	}
 }

@@ -14,9 +14,9 @@ public class CutGrassProcedure {
 		dx = -1;
 		// Visits the 3x3 square centred on (x, z) at height y, with dx and dz each running -1, 0,
 		// 1.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			dz = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// A block is cut if it is in the sword_efficient tag or is the one extra block
 				// named here.
 				if ((world.m_8055_(BlockPos.m_274561_((x + dx), y, (dz + z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sword_efficient")))) || world.m_8055_(BlockPos.m_274561_((x + dx), y, (dz + z))).m_60734_() == Blocks.f_50571_) {

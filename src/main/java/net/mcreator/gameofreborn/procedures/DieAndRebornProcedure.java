@@ -71,7 +71,7 @@ public class DieAndRebornProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1);
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.AMBIENT, 4, 1);
@@ -98,7 +98,7 @@ public class DieAndRebornProcedure {
 						ItemStack _stktoremove = new ItemStack(GameOfRebornModItems.TOTEM_OF_REBORN.get());
 						// Takes one totem from the inventory, matching by item only, so NBT on the
 						// stack is ignored.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Effects are applied on the server only; the durations are in ticks, so 60 is
 					// three seconds.

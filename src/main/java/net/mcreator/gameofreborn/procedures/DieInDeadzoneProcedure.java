@@ -52,14 +52,14 @@ public class DieInDeadzoneProcedure {
 				ItemStack _stktoremove = new ItemStack(GameOfRebornModItems.COMPASS_OF_RETURN.get());
 				// Up to 999 of each listed item are removed first, so these items are never
 				// dropped.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 999, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 999, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GameOfRebornModItems.SHARD_OF_LIVE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 999, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 999, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) -15);
+				_player.m_6749_(-15);
 			// After 40 ticks the saved keepInventory value is put back.
 			GameOfRebornMod.queueServerWork(40, () -> {
 				keepInvOff = false;

@@ -1,7 +1,6 @@
 package net.mcreator.gameofreborn.procedures;
 
 import net.mcreator.gameofreborn.init.GameOfRebornModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -19,15 +18,15 @@ public class FrameProcedure {
 			dx = -3;
 			// 28 steps of 0.25 starting at -3 reach +3.75, covering the span between the edges at
 			// -3 and +4.
-			for (int index0 = 0; index0 < (int) (28); index0++) {
+			for (int index0 = 0; index0 < 28; index0++) {
 				dz = -3;
-				for (int index1 = 0; index1 < (int) (28); index1++) {
+				for (int index1 = 0; index1 < 28; index1++) {
 					// The x and z edges ignore the inner loop index for position, so each edge
 					// particle is placed 28 times. The velocity points inward toward the centre.
-					world.m_7106_((SimpleParticleType) (GameOfRebornModParticleTypes.SOULFRAME.get()), (x + -3), y, (z + dz), 0.05, 0.01, 0);
-					world.m_7106_((SimpleParticleType) (GameOfRebornModParticleTypes.SOULFRAME.get()), (x + 4), y, (z + dz), -0.05, 0.01, 0);
-					world.m_7106_((SimpleParticleType) (GameOfRebornModParticleTypes.SOULFRAME.get()), (x + dx), y, (z + -3), 0, 0.01, 0.05);
-					world.m_7106_((SimpleParticleType) (GameOfRebornModParticleTypes.SOULFRAME.get()), (x + dx), y, (z + 4), 0, 0.01, -0.05);
+					world.m_7106_(GameOfRebornModParticleTypes.SOULFRAME.get(), (x + -3), y, (z + dz), 0.05, 0.01, 0);
+					world.m_7106_(GameOfRebornModParticleTypes.SOULFRAME.get(), (x + 4), y, (z + dz), -0.05, 0.01, 0);
+					world.m_7106_(GameOfRebornModParticleTypes.SOULFRAME.get(), (x + dx), y, (z + -3), 0, 0.01, 0.05);
+					world.m_7106_(GameOfRebornModParticleTypes.SOULFRAME.get(), (x + dx), y, (z + 4), 0, 0.01, -0.05);
 					dz = dz + 0.25;
 				}
 				dx = dx + 0.25;

@@ -51,7 +51,7 @@ public class SacreficeProcedure {
 						// Entities at 15 max health or less are skipped, and the search goes on to
 						// the next nearest.
 						if (((entityiterator instanceof LivingEntity _livEnt19 ? _livEnt19.m_21233_() : -1) > 15) && entityiterator.m_6084_()) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 150);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 150);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123746_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 18, 1, 2, 1, 0.1);
 							if (world instanceof Level _level)
@@ -92,9 +92,9 @@ public class SacreficeProcedure {
 			if ((blockstate.m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip46 ? blockstate.m_61143_(_getip46) : -1) <= 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, (float) 3, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 3, 1);
 					} else {
-						_level.m_7785_((x), y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+						_level.m_7785_((x), y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 3, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)

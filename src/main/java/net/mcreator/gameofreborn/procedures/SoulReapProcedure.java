@@ -8,14 +8,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -55,10 +53,10 @@ public class SoulReapProcedure {
   // Only killers whose registry id is exactly "minecraft:player" can trade a totem.
   if (ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString().equals("minecraft:player")) {
     if (sourceentity instanceof Player playerWithTotem && 
-        playerWithTotem.m_150109_().m_36063_(new ItemStack((ItemLike) GameOfRebornModItems.TOTEM_OF_DEATH.get()))) {
+        playerWithTotem.m_150109_().m_36063_(new ItemStack(GameOfRebornModItems.TOTEM_OF_DEATH.get()))) {
 
         if (sourceentity instanceof Player player) {
-            ItemStack totemToRemove = new ItemStack((ItemLike) GameOfRebornModItems.TOTEM_OF_DEATH.get());
+            ItemStack totemToRemove = new ItemStack(GameOfRebornModItems.TOTEM_OF_DEATH.get());
             // Removes at most one stack unit, matching by item type only, so a totem with any
             // extra data still counts.
             player.m_150109_().m_36022_(
@@ -72,7 +70,7 @@ public class SoulReapProcedure {
         }
 
         if (sourceentity instanceof Player player) {
-				ItemStack _setstack = new ItemStack((ItemLike) GameOfRebornModItems.TOTEM_OF_REBORN.get())
+				ItemStack _setstack = new ItemStack(GameOfRebornModItems.TOTEM_OF_REBORN.get())
 						.m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
@@ -107,11 +105,11 @@ public class SoulReapProcedure {
             // only.
             if (!level.m_5776_())
                 level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                     SoundSource.NEUTRAL, 4, 1);
             else
                 level.m_7785_(x, y, z,
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")),
                     SoundSource.NEUTRAL, 4, 1, false);
         }
     }
