@@ -117,44 +117,37 @@ public class DieAndRebornProcedure {
 					// death in that time.
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(GameOfRebornModMobEffects.TRAVEL_COUNT_DOWN.get(), 60, 0, false, false));
-					double _setval = x;
 					entity.getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.playerDeadPosX = _setval;
+						capability.playerDeadPosX = x;
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval1 = y;
 					entity.getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.playerDeadPosY = _setval1;
+						capability.playerDeadPosY = y;
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval2 = z;
 					entity.getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.playerDeadPosZ = _setval2;
+						capability.playerDeadPosZ = z;
 						capability.syncPlayerVariables(entity);
 					});
 					// Dimension codes: overworld 0, nether -1, end 1.
 					if (entity.m_9236_().m_46472_() == Level.f_46428_) {
-						double _setval3 = 0;
 						entity.getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerDeadDimension = _setval3;
+							capability.playerDeadDimension = 0;
 							capability.syncPlayerVariables(entity);
 						});
 					} else if (entity.m_9236_().m_46472_() == Level.f_46429_) {
-						double _setval3 = -1;
 						entity.getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerDeadDimension = _setval3;
+							capability.playerDeadDimension = -1;
 							capability.syncPlayerVariables(entity);
 						});
 					} else if (entity.m_9236_().m_46472_() == Level.f_46430_) {
-						double _setval3 = 1;
 						entity.getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerDeadDimension = _setval3;
+							capability.playerDeadDimension = 1;
 							capability.syncPlayerVariables(entity);
 						});
 					} else {
-						double _setval3 = 0;
 						entity.getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerDeadDimension = _setval3;
+							capability.playerDeadDimension = 0;
 							capability.syncPlayerVariables(entity);
 						});
 						// On the client, or for a player that is not a ServerPlayer, this is 0.

@@ -10,7 +10,6 @@ public class FrameProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double dx = 0;
 		double dz = 0;
-		double rate = 0;
 		// Runs only when fuel is above 0, lit is true, and a random check passes (about one call
 		// in three). A missing property counts as -1 or false.
 		if (((blockstate.m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip82 ? (blockstate.m_61143_(_getip82)) : -1) > 0)

@@ -30,8 +30,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SacreficeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double distance = 0;
-		double min_distance = 0;
 		double hit_rate = 0;
 		// Needs fuel above zero and lit set true; a block lacking either property never acts.
 		if (((blockstate.m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) > 0

@@ -20,12 +20,11 @@ public class SetPlayerPosProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			_ent.m_6021_(0, 150, 0);
+			entity.m_6021_(0, 150, 0);
 			// A server player's position is also sent through its connection so the client follows
 			// the move.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 150, 0, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 150, 0, entity.m_146908_(), entity.m_146909_());
 		}
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity)

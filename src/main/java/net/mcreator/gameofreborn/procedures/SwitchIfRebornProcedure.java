@@ -14,10 +14,8 @@ public class SwitchIfRebornProcedure {
 	 * Command handler: the "switch" boolean sets canReborn on the entity given by "name".
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		boolean reborn = false;
-		reborn = (boolean) BoolArgumentType.getBool(arguments, "switch");
+		boolean reborn = BoolArgumentType.getBool(arguments, "switch");
 		{
-			final boolean _value = reborn;
 			// The "name" entity is resolved twice, once to find the capability and once for
 			// syncing; a failed resolution yields null.
 			new Object() {
@@ -31,7 +29,7 @@ public class SwitchIfRebornProcedure {
 				}
 			}.getEntity().getCapability(GameOfRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The new flag is synced right away so the client sees the change.
-				capability.canReborn = _value;
+				capability.canReborn = reborn;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
 						try {

@@ -61,9 +61,6 @@ public class DeadzoneDimension {
     public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getEntity();
         Level world = entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
 
         // Проверяем, переместился ли игрок в измерение deadzone
         if (event.getTo() == ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, 
